@@ -61,9 +61,8 @@ public class Main extends JavaPlugin implements Listener {
 	public void Falar(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		World w = p.getWorld();
-		String world = w.toString();
-		// Entries in worlds must match World.toString() output, not the world name; players with
-		// chat.talk are never blocked.
+		String world = w.getName();
+		// Players with chat.talk are never blocked.
 		if (Deactivate == true || worlds.contains(world)) {
 			if (!p.hasPermission("chat.talk")) {
 				e.setCancelled(true);
