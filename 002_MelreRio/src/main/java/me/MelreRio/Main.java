@@ -11,14 +11,14 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin implements Listener {
+public class Main extends ListenerClass implements Listener {
 
 	private boolean Deactivate = false;
 	public ArrayList<String> worlds = new ArrayList<String>();
 
 	public void onEnable() {
+		super.onEnable();
 		getServer().getPluginManager().registerEvents(this, this);
 		// Defaults let Name, Activate and Deactivate resolve; saveDefaultConfig writes config.yml
 		// only when absent.
