@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's command sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+}
