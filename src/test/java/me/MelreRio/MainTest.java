@@ -27,7 +27,7 @@ public class MainTest {
 		chat(steve);
 		main.onCommand(op, () -> "CE", null, null);
 		chat(steve);
-		main.onCommand(steve, () -> "CC", null, null);
+		assert main.onCommand(steve, () -> "CC", null, null);
 		String on = "&3[Chat] &aChat is on.\n", off = "&3[Chat] &cChat is off.\n", closed = "[Steve] " + off + "cancelled\n";
 		assert out.toString("UTF-8").replace('\u00A7', '&').equals("[Steve] &6Set Hunger to FULL!\n[Steve] food level 20\n"
 				+ "[Steve] saturation 6.0\n" + off + closed + "sent\n" + on + closed + on + "sent\n" + " \n".repeat(96)

@@ -50,7 +50,7 @@ public class Main extends ListenerClass implements Listener {
 				Bukkit.broadcastMessage(" ");
 			}
 			Bukkit.broadcastMessage(String.valueOf(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name")))+ ChatColor.DARK_AQUA + " The chat was cleared by: " + sender.getName() + "!");
-			return false;
+			return true;
 		} else {
 			return false;
 		}
