@@ -33,12 +33,12 @@ public class Main extends ListenerClass implements Listener {
 			// every world.
 			worlds.removeAll(worlds);
 			Deactivate = false;
-			Bukkit.getServer().broadcastMessage(String.valueOf(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name")))+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Activate")));
+			Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name"))+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Activate")));
 			return true;
 		}
 		if (cmd.getName().equalsIgnoreCase("CD")) {
 			Deactivate = true;
-			Bukkit.getServer().broadcastMessage(String.valueOf(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name")))+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Deactivate")));
+			Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name"))+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Deactivate")));
 
 			return true;
 		}
@@ -49,7 +49,7 @@ public class Main extends ListenerClass implements Listener {
 				Bukkit.broadcastMessage(" ");
 				Bukkit.broadcastMessage(" ");
 			}
-			Bukkit.broadcastMessage(String.valueOf(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name")))+ ChatColor.DARK_AQUA + " The chat was cleared by: " + sender.getName() + "!");
+			Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Name"))+ ChatColor.DARK_AQUA + " The chat was cleared by: " + sender.getName() + "!");
 			return true;
 		} else {
 			return false;
@@ -66,7 +66,7 @@ public class Main extends ListenerClass implements Listener {
 		if (Deactivate == true || worlds.contains(world)) {
 			if (!p.hasPermission("chat.talk")) {
 				e.setCancelled(true);
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&',String.valueOf(getConfig().getString("Name")) + ChatColor.translateAlternateColorCodes('&', getConfig().getString("Deactivate"))));
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("Name") + ChatColor.translateAlternateColorCodes('&', getConfig().getString("Deactivate"))));
 			}
 
 		}
